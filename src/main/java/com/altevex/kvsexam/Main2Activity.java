@@ -35,7 +35,7 @@ public class Main2Activity extends AppCompatActivity {
 
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
-        mAdView.setAdUnitId("R.string.banner_ad_unit_id");
+        mAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
         // A missing "story_key" extra defaults to 0, so the first page opens. Values outside 0 to
         // 9 match no branch, and the WebView stays blank.
