@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 public class Main2Activity extends AppCompatActivity {
 
-    private com.google.android.gms.ads.AdView mAdView1;
+    private AdView mAdView1;
     WebView webView;
     @SuppressLint("SetJavaScriptEnabled")
     @Override
